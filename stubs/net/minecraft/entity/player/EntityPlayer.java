@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

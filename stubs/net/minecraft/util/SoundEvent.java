@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		field_187505_a.func_82595_a(new ResourceLocation("item.armor.equip_gold"), new SoundEvent());
+	}
+}
