@@ -43,7 +43,7 @@ public class ItemNetheriteAxe extends ElementsTaxapMod.ModElement {
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 4);
+				ret.put("axe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_axe").setRegistryName("netherite_axe")
