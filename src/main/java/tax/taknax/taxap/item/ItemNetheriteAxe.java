@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,11 +30,11 @@ public class ItemNetheriteAxe extends ElementsTaxapMod.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 4, 2031 uses, efficiency 4.0, damage 6.0, enchantability 2.
-		// ItemPickaxe adds its base 1.0, giving 7.0 attack damage.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemPickaxe(
-				EnumHelper.addToolMaterial("NETHERITE_AXE", 4, 2031, 4.0F, 6.0F, 2)) {
+		// ItemAxe adds the base 1.0 given here, giving 7.0 attack damage.
+		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemAxe(
+				EnumHelper.addToolMaterial("NETHERITE_AXE", 4, 2031, 4.0F, 6.0F, 2), 1.0F, -3.0F) {
 			{
-				// Instance initializers run after the ItemPickaxe constructor, so this replaces
+				// Instance initializers run after the ItemAxe constructor, so this replaces
 				// any value the constructor left in the field.
 				this.field_185065_c = -3.0F;
 			}

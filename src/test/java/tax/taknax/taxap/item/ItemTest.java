@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -42,6 +43,7 @@ public class ItemTest {
 	@Test
 	public void toolsReportTheirToolClasses() throws Exception {
 		Loader.load("server");
+		assertTrue(ItemNetheriteAxe.block instanceof ItemAxe);
 		assertEquals(Collections.singleton("axe"), ItemNetheriteAxe.block.getToolClasses(null));
 		assertEquals(Collections.singleton("pickaxe"), ItemNetheritePickaxe.block.getToolClasses(null));
 		assertEquals(Collections.singleton("spade"), ItemNetheriteShovel.block.getToolClasses(null));
