@@ -25,7 +25,7 @@ public class TabTaxArsenal extends ElementsTaxapMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemTaxalSword.block is read when the icon is shown, not
 				// when the tab is created.
-				return new ItemStack(ItemTaxalSword.block, (int) (1));
+				return new ItemStack(ItemTaxalSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

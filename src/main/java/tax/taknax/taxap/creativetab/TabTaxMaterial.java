@@ -25,7 +25,7 @@ public class TabTaxMaterial extends ElementsTaxapMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemTaxal.block is read when the icon is shown, not when
 				// the tab is created.
-				return new ItemStack(ItemTaxal.block, (int) (1));
+				return new ItemStack(ItemTaxal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

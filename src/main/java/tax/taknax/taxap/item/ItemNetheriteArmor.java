@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -49,11 +48,11 @@ public class ItemNetheriteArmor extends ElementsTaxapMod.ModElement {
 		// times the slot base, e.g. helmet 11*25 = 275, chest 16*25 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "taxap:netherite_", 25,
 				new int[]{2, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				3.0F);
 		// Each Supplier defers construction, and all four pieces share the one material. Only the
 		// helmet runs the procedure, every armor tick, after the superclass tick.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -68,13 +67,13 @@ public class ItemNetheriteArmor extends ElementsTaxapMod.ModElement {
 			}
 		}.func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody")
 						.setRegistryName("netherite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs")
 						.setRegistryName("netherite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots")
 						.setRegistryName("netherite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class ItemNetheriteAxe extends ElementsTaxapMod.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 2031 uses, efficiency 4.0, damage 6.0, enchantability 2.
 		// ItemAxe adds the base 1.0 given here, giving 7.0 attack damage.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemAxe(
+		elements.items.add(() -> new ItemAxe(
 				EnumHelper.addToolMaterial("NETHERITE_AXE", 4, 2031, 4.0F, 6.0F, 2), 1.0F, -3.0F) {
 			{
 				// Instance initializers run after the ItemAxe constructor, so this replaces

@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class ItemNetheriteHoe extends ElementsTaxapMod.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 2031 uses, efficiency 9.0, damage 3.0, enchantability 15. The
 		// item's durability comes from the 2031 uses.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("NETHERITE_HOE", 4, 2031, 9.0F, 3.0F, 15)) {
 			// Reports a single tool class, "hoe". A fresh map is built per call and only its keys
 			// are returned, so the value is never read.

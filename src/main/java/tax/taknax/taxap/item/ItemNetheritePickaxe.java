@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class ItemNetheritePickaxe extends ElementsTaxapMod.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 2031 uses, efficiency 4.0, damage 2.0, enchantability 2. With
 		// ItemPickaxe's base 1.0 the attack damage is 3.0.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 4, 2031, 4.0F, 2.0F, 2)) {
 			{
 				// Runs after the ItemPickaxe constructor, so -3.2 replaces any value the

@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class ItemNetheriteShovel extends ElementsTaxapMod.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 100 uses, efficiency 9.0, damage 2.5, enchantability 15.
 		// ItemSpade adds its base 1.5, giving 4.0 attack damage.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 4, 100, 9.0F, 2.5F, 15)) {
 			{
 				// Runs after the ItemSpade constructor, so -3.0 replaces any value the constructor

@@ -2,7 +2,6 @@ package tax.taknax.taxap.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -49,15 +48,15 @@ public class ItemTaxGear extends ElementsTaxapMod.ModElement {
 		// times the slot base, e.g. helmet 11*50 = 550, chest 16*50 = 800.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAX_GEAR", "taxap:tax_gear_", 50,
 				new int[]{5, 8, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// TabTaxArsenal.tab is read when the Supplier runs, not now. If TabTaxArsenal.initElements
 		// has not run by then, these items get a null tab.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("tax_gearhelmet").setRegistryName("tax_gearhelmet")
 						.func_77637_a(TabTaxArsenal.tab));
 		// Only the chestplate runs a procedure per armor tick, and unlike the netherite helmet it
 		// does not call the superclass tick first.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -70,10 +69,10 @@ public class ItemTaxGear extends ElementsTaxapMod.ModElement {
 				ProcedureTaxGearProcedure.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tax_gearbody").setRegistryName("tax_gearbody").func_77637_a(TabTaxArsenal.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("tax_gearlegs").setRegistryName("tax_gearlegs")
 						.func_77637_a(TabTaxArsenal.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0,
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("tax_gearboots").setRegistryName("tax_gearboots")
 						.func_77637_a(TabTaxArsenal.tab));
 	}

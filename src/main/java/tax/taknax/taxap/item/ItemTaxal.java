@@ -1,7 +1,5 @@
 package tax.taknax.taxap.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -24,7 +22,7 @@ public class ItemTaxal extends ElementsTaxapMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("taxal").setRegistryName("taxal")
+		elements.items.add(() -> new Item().func_77655_b("taxal").setRegistryName("taxal")
 				.func_77637_a(TabTaxMaterial.tab));
 	}
 

@@ -1,7 +1,5 @@
 package tax.taknax.taxap.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
@@ -27,7 +25,7 @@ public class ItemTaxalSword extends ElementsTaxapMod.ModElement {
 	@Override
 	public void initElements() {
 		// The netherite hoe's material figures.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(
+		elements.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("TAXAL_SWORD", 4, 2031, 9.0F, 3.0F, 15)).func_77655_b("taxal_sword")
 				.setRegistryName("taxal_sword").func_77637_a(TabTaxArsenal.tab));
 	}
