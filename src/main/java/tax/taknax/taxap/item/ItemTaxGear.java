@@ -60,9 +60,6 @@ public class ItemTaxGear extends ElementsTaxapMod.ModElement {
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Inputs go by name; "entity" is the only one supplied.
 				$_dependencies.put("entity", entity);
