@@ -58,9 +58,9 @@ public class ItemNetheriteArmor extends ElementsTaxapMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure takes its inputs by name; "entity" is the only one supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNetheriteArmorProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNetheriteArmorProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -60,10 +60,10 @@ public class ItemTaxGear extends ElementsTaxapMod.ModElement {
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Inputs go by name; "entity" is the only one supplied.
-				$_dependencies.put("entity", entity);
-				ProcedureTaxGearProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTaxGearProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tax_gearbody").setRegistryName("tax_gearbody").func_77637_a(TabTaxArsenal.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0,
