@@ -23,9 +23,9 @@ public class TabTaxArsenal extends ElementsTaxapMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so ItemTaxalSword.block is read when the icon is shown, not
+				// Built on each call, so ItemTaxalSword.item is read when the icon is shown, not
 				// when the tab is created.
-				return new ItemStack(ItemTaxalSword.block, 1);
+				return new ItemStack(ItemTaxalSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

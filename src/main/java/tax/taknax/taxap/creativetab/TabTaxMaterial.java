@@ -23,9 +23,9 @@ public class TabTaxMaterial extends ElementsTaxapMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so ItemTaxal.block is read when the icon is shown, not when
+				// Built on each call, so ItemTaxal.item is read when the icon is shown, not when
 				// the tab is created.
-				return new ItemStack(ItemTaxal.block, 1);
+				return new ItemStack(ItemTaxal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import tax.taknax.taxap.ElementsTaxapMod;
 @ElementsTaxapMod.ModElement.Tag
 public class ItemNetheriteAxe extends ElementsTaxapMod.ModElement {
 	@GameRegistry.ObjectHolder("taxap:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteAxe(ElementsTaxapMod instance) {
 		super(instance, 33);
@@ -52,7 +52,7 @@ public class ItemNetheriteAxe extends ElementsTaxapMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxap:netherite_axe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import tax.taknax.taxap.ElementsTaxapMod;
 @ElementsTaxapMod.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsTaxapMod.ModElement {
 	@GameRegistry.ObjectHolder("taxap:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsTaxapMod instance) {
 		super(instance, 35);
@@ -46,7 +46,7 @@ public class ItemNetheriteHoe extends ElementsTaxapMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxap:netherite_hoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import tax.taknax.taxap.ElementsTaxapMod;
 @ElementsTaxapMod.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsTaxapMod.ModElement {
 	@GameRegistry.ObjectHolder("taxap:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsTaxapMod instance) {
 		super(instance, 31);
@@ -51,7 +51,7 @@ public class ItemNetheritePickaxe extends ElementsTaxapMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxap:netherite_pickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxap.creativetab.TabTaxMaterial;
 @ElementsTaxapMod.ModElement.Tag
 public class ItemTaxal extends ElementsTaxapMod.ModElement {
 	@GameRegistry.ObjectHolder("taxap:taxal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxal(ElementsTaxapMod instance) {
 		super(instance, 36);
@@ -29,6 +29,6 @@ public class ItemTaxal extends ElementsTaxapMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxap:taxal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxap:taxal", "inventory"));
 	}
 }

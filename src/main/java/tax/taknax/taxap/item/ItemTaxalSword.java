@@ -16,7 +16,7 @@ import tax.taknax.taxap.creativetab.TabTaxArsenal;
 @ElementsTaxapMod.ModElement.Tag
 public class ItemTaxalSword extends ElementsTaxapMod.ModElement {
 	@GameRegistry.ObjectHolder("taxap:taxal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxalSword(ElementsTaxapMod instance) {
 		super(instance, 37);
@@ -33,7 +33,7 @@ public class ItemTaxalSword extends ElementsTaxapMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxap:taxal_sword", "inventory"));
 	}
 }

@@ -43,10 +43,10 @@ public class ItemTest {
 	@Test
 	public void toolsReportTheirToolClasses() throws Exception {
 		Loader.load("server");
-		assertTrue(ItemNetheriteAxe.block instanceof ItemAxe);
-		assertEquals(Collections.singleton("axe"), ItemNetheriteAxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), ItemNetheritePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemNetheriteShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemNetheriteHoe.block.getToolClasses(null));
+		assertTrue(ItemNetheriteAxe.item instanceof ItemAxe);
+		assertEquals(Collections.singleton("axe"), ItemNetheriteAxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemNetheritePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemNetheriteShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemNetheriteHoe.item.getToolClasses(null));
 	}
 }
